@@ -17,5 +17,6 @@ public class UFVariant implements java.io.Serializable {
 		if (p instanceof IUFVariantable) obj = p;
 	}
 	public void setClassType(Class _class) {
+		underlyingType = _class;
 	}
 }
