@@ -39,7 +39,7 @@ class EnumTest {
     }
 
     @Test
-    void everyNamedConstantMatchesItsFieldNameAndIntCopy() throws Exception {
+    void everyNamedConstantMatchesItsFieldNameIntCopyAndLookups() throws Exception {
         Path classes = Path.of(Enum.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<Class<?>> codeClasses;
         try (Stream<Path> files = Files.walk(classes)) {
@@ -63,6 +63,8 @@ class EnumTest {
                 Field copy = type.getDeclaredField("_" + field.getName());
                 copy.setAccessible(true);
                 assertEquals(constant.value(), copy.getInt(null), where);
+                assertSame(constant, type.getMethod("valueOf", String.class).invoke(null, field.getName()), where);
+                assertEquals(constant, type.getMethod("valueOf", int.class).invoke(null, constant.value()), where);
             }
         }
     }
