@@ -9,6 +9,7 @@ import java.rmi.NoSuchObjectException;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -28,7 +29,7 @@ import garnerix.uf.UF;
  * licence; every other call returns the plain default of its return type.
  */
 public class HostStandIn implements InvocationHandler {
-    private final Map<Class<?>, Remote> modules = new ConcurrentHashMap<>();
+    private final Map<Class<?>, Remote> modules = new HashMap<>();
     private final Map<Tag, Object> records = new ConcurrentHashMap<>();
     private final AtomicInteger lastTag = new AtomicInteger();
     private final List<Remote> exported = new CopyOnWriteArrayList<>();
@@ -61,12 +62,14 @@ public class HostStandIn implements InvocationHandler {
     public Object invoke(Object proxy, Method method, Object[] args) throws Exception {
         Class<?> type = method.getReturnType();
         if (Remote.class.isAssignableFrom(type)) {
-            Remote module = modules.get(type);
-            if (module == null) {
-                module = export(type);
-                modules.put(type, module);
+            synchronized (modules) {
+                Remote module = modules.get(type);
+                if (module == null) {
+                    module = export(type);
+                    modules.put(type, module);
+                }
+                return module;
             }
-            return module;
         }
         if (method.getDeclaringClass() == UF.class && method.getName().equals("reserve")) {
             throw new NXException("licence " + args[0] + " refused: the stand-in host reserves no licence");
