@@ -61,11 +61,11 @@ public interface UF extends Remote {
          * index lookup returns.
          */
         public static CallbackReason valueOf(String name) {
-            return ((CallbackReason)(CallbackReason)getEnumIndex().find(name));
+            return ((CallbackReason)getEnumIndex().find(name));
         }
 
         public static CallbackReason[] values() {
-            return ((CallbackReason[])(CallbackReason[])getEnumIndex().values(CallbackReason.class));
+            return ((CallbackReason[])getEnumIndex().values(CallbackReason.class));
         }
 
         /**
@@ -177,11 +177,11 @@ public interface UF extends Remote {
         }
 
         public static Codeset valueOf(String name) {
-            return ((Codeset)(Codeset)getEnumIndex().find(name));
+            return ((Codeset)getEnumIndex().find(name));
         }
 
         public static Codeset[] values() {
-            return ((Codeset[])(Codeset[])getEnumIndex().values(Codeset.class));
+            return ((Codeset[])getEnumIndex().values(Codeset.class));
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex = null;

@@ -6161,14 +6161,14 @@ public interface UFDrf extends Remote
         public static WeldFinishTypes valueOf(String name) {
             // Unlike the int overload there is no fallback. The result is whatever the index finds
             // for the name, and no new item is created.
-            return (WeldFinishTypes) (WeldFinishTypes) getEnumIndex().find(name);
+            return (WeldFinishTypes) getEnumIndex().find(name);
         }
 
         /**
          * @return All items of this enum type.
          */
         public static WeldFinishTypes[] values() {
-            return (WeldFinishTypes[]) (WeldFinishTypes[]) getEnumIndex().values(WeldFinishTypes.class);
+            return (WeldFinishTypes[]) getEnumIndex().values(WeldFinishTypes.class);
         }
 
         /**
@@ -6250,14 +6250,14 @@ public interface UFDrf extends Remote
          * @return The enum item having the specified name.
          */
         public static WeldIdentLineType valueOf(String name) {
-            return (WeldIdentLineType) (WeldIdentLineType) getEnumIndex().find(name);
+            return (WeldIdentLineType) getEnumIndex().find(name);
         }
 
         /**
          * @return All items of this enum type.
          */
         public static WeldIdentLineType[] values() {
-            return (WeldIdentLineType[]) (WeldIdentLineType[]) getEnumIndex().values(WeldIdentLineType.class);
+            return (WeldIdentLineType[]) getEnumIndex().values(WeldIdentLineType.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex() {
@@ -6345,14 +6345,14 @@ public interface UFDrf extends Remote
          * @return The enum item having the specified name.
          */
         public static WeldSizeCode valueOf(String name) {
-            return (WeldSizeCode) (WeldSizeCode) getEnumIndex().find(name);
+            return (WeldSizeCode) getEnumIndex().find(name);
         }
 
         /**
          * @return All items of this enum type.
          */
         public static WeldSizeCode[] values() {
-            return (WeldSizeCode[]) (WeldSizeCode[]) getEnumIndex().values(WeldSizeCode.class);
+            return (WeldSizeCode[]) getEnumIndex().values(WeldSizeCode.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex() {
@@ -6416,14 +6416,14 @@ public interface UFDrf extends Remote
          * @return The enum item having the specified name.
          */
         public static WeldSymExtType valueOf(String name) {
-            return (WeldSymExtType) (WeldSymExtType) getEnumIndex().find(name);
+            return (WeldSymExtType) getEnumIndex().find(name);
         }
 
         /**
          * @return All items of this enum type.
          */
         public static WeldSymExtType[] values() {
-            return (WeldSymExtType[]) (WeldSymExtType[]) getEnumIndex().values(WeldSymExtType.class);
+            return (WeldSymExtType[]) getEnumIndex().values(WeldSymExtType.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex() {
@@ -6613,14 +6613,14 @@ public interface UFDrf extends Remote
          * @return The enum item having the specified name.
          */
         public static WeldSymbolTypes valueOf(String name) {
-            return (WeldSymbolTypes) (WeldSymbolTypes) getEnumIndex().find(name);
+            return (WeldSymbolTypes) getEnumIndex().find(name);
         }
 
         /**
          * @return All items of this enum type.
          */
         public static WeldSymbolTypes[] values() {
-            return (WeldSymbolTypes[]) (WeldSymbolTypes[]) getEnumIndex().values(WeldSymbolTypes.class);
+            return (WeldSymbolTypes[]) getEnumIndex().values(WeldSymbolTypes.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex() {

@@ -4730,12 +4730,12 @@ CreateRevolutionDirData createRevolutionDir(
          */
         public static RsoSurfCtrlOption valueOf(String name)
         {
-            return (RsoSurfCtrlOption)(RsoSurfCtrlOption)getEnumIndex().find(name);
+            return (RsoSurfCtrlOption)getEnumIndex().find(name);
         }
     
         public static RsoSurfCtrlOption[] values()
         {
-            return (RsoSurfCtrlOption[])(RsoSurfCtrlOption[])getEnumIndex().values(RsoSurfCtrlOption.class);
+            return (RsoSurfCtrlOption[])getEnumIndex().values(RsoSurfCtrlOption.class);
         }
     
         /**
@@ -4807,12 +4807,12 @@ CreateRevolutionDirData createRevolutionDir(
     
         public static RsoSurfMethod valueOf(String name)
         {
-            return (RsoSurfMethod)(RsoSurfMethod)getEnumIndex().find(name);
+            return (RsoSurfMethod)getEnumIndex().find(name);
         }
     
         public static RsoSurfMethod[] values()
         {
-            return (RsoSurfMethod[])(RsoSurfMethod[])getEnumIndex().values(RsoSurfMethod.class);
+            return (RsoSurfMethod[])getEnumIndex().values(RsoSurfMethod.class);
         }
     
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -4870,12 +4870,12 @@ CreateRevolutionDirData createRevolutionDir(
     
         public static RsoTrimOption valueOf(String name)
         {
-            return (RsoTrimOption)(RsoTrimOption)getEnumIndex().find(name);
+            return (RsoTrimOption)getEnumIndex().find(name);
         }
     
         public static RsoTrimOption[] values()
         {
-            return (RsoTrimOption[])(RsoTrimOption[])getEnumIndex().values(RsoTrimOption.class);
+            return (RsoTrimOption[])getEnumIndex().values(RsoTrimOption.class);
         }
     
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -4931,12 +4931,12 @@ CreateRevolutionDirData createRevolutionDir(
     
         public static ScaleType valueOf(String name)
         {
-            return (ScaleType)(ScaleType)getEnumIndex().find(name);
+            return (ScaleType)getEnumIndex().find(name);
         }
     
         public static ScaleType[] values()
         {
-            return (ScaleType[])(ScaleType[])getEnumIndex().values(ScaleType.class);
+            return (ScaleType[])getEnumIndex().values(ScaleType.class);
         }
     
         private static garnerix.Enum.EnumIndex getEnumIndex()

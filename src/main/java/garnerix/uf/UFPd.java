@@ -55,12 +55,12 @@ public interface UFPd extends Remote
          */
         public static BusModfrType valueOf(String name)
         {
-            return (BusModfrType)(BusModfrType)getEnumIndex().find(name);
+            return (BusModfrType)getEnumIndex().find(name);
         }
         
         public static BusModfrType[] values()
         {
-            return (BusModfrType[])(BusModfrType[])getEnumIndex().values(BusModfrType.class);
+            return (BusModfrType[])getEnumIndex().values(BusModfrType.class);
         }
         
         /**
@@ -166,12 +166,12 @@ public interface UFPd extends Remote
         
         public static AttributeType valueOf(String name)
         {
-            return (AttributeType)(AttributeType)getEnumIndex().find(name);
+            return (AttributeType)getEnumIndex().find(name);
         }
         
         public static AttributeType[] values()
         {
-            return (AttributeType[])(AttributeType[])getEnumIndex().values(AttributeType.class);
+            return (AttributeType[])getEnumIndex().values(AttributeType.class);
         }
         
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -219,12 +219,12 @@ public interface UFPd extends Remote
         
         public static AttributeValueType valueOf(String name)
         {
-            return (AttributeValueType)(AttributeValueType)getEnumIndex().find(name);
+            return (AttributeValueType)getEnumIndex().find(name);
         }
         
         public static AttributeValueType[] values()
         {
-            return (AttributeValueType[])(AttributeValueType[])getEnumIndex().values(AttributeValueType.class);
+            return (AttributeValueType[])getEnumIndex().values(AttributeValueType.class);
         }
         
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -267,12 +267,12 @@ public interface UFPd extends Remote
         
         public static ProductDefinitionInstanceType valueOf(String name)
         {
-            return (ProductDefinitionInstanceType)(ProductDefinitionInstanceType)getEnumIndex().find(name);
+            return (ProductDefinitionInstanceType)getEnumIndex().find(name);
         }
         
         public static ProductDefinitionInstanceType[] values()
         {
-            return (ProductDefinitionInstanceType[])(ProductDefinitionInstanceType[])getEnumIndex().values(ProductDefinitionInstanceType.class);
+            return (ProductDefinitionInstanceType[])getEnumIndex().values(ProductDefinitionInstanceType.class);
         }
         
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -314,12 +314,12 @@ public interface UFPd extends Remote
         
         public static ProductDefinitionLeaderAssocPntType valueOf(String name)
         {
-            return (ProductDefinitionLeaderAssocPntType)(ProductDefinitionLeaderAssocPntType)getEnumIndex().find(name);
+            return (ProductDefinitionLeaderAssocPntType)getEnumIndex().find(name);
         }
         
         public static ProductDefinitionLeaderAssocPntType[] values()
         {
-            return (ProductDefinitionLeaderAssocPntType[])(ProductDefinitionLeaderAssocPntType[])getEnumIndex().values(ProductDefinitionLeaderAssocPntType.class);
+            return (ProductDefinitionLeaderAssocPntType[])getEnumIndex().values(ProductDefinitionLeaderAssocPntType.class);
         }
         
         private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -77,12 +77,12 @@ public interface UFSetup extends Remote
     	 */
     	public static OutputUnits valueOf( String ifc)
     	{
-    		return (OutputUnits)(OutputUnits)getEnumIndex().find(ifc);
+    		return (OutputUnits)getEnumIndex().find(ifc);
     	}
     	
     	public static OutputUnits[] values()
     	{
-    		return (OutputUnits[])(OutputUnits[])getEnumIndex().values(OutputUnits.class);
+    		return (OutputUnits[])getEnumIndex().values(OutputUnits.class);
     	}
     	
     	private static garnerix.Enum.EnumIndex m_enumIndex;

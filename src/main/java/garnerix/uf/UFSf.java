@@ -2879,7 +2879,7 @@ public interface UFSf extends Remote
 		{
 			// No fallback, unlike valueOf(int): whatever find returns for the name, null included,
 			// is passed straight back, so callers must check the result.
-			return (LvFunctionMode)(LvFunctionMode)getEnumIndex().find(name);
+			return (LvFunctionMode)getEnumIndex().find(name);
 		}
 
 		/**
@@ -2889,7 +2889,7 @@ public interface UFSf extends Remote
 	    {
             // The class literal lets the index build an array of this exact type, so the cast to
             // LvFunctionMode[] matches.
-            return (LvFunctionMode[])(LvFunctionMode[])getEnumIndex().values(LvFunctionMode.class);
+            return (LvFunctionMode[])getEnumIndex().values(LvFunctionMode.class);
 	    }   
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -2974,7 +2974,7 @@ public interface UFSf extends Remote
 		{
 			// Null passes through when the name matches nothing, with no fallback to a default
 			// format.
-			return (McResultFormat)(McResultFormat)getEnumIndex().find(name);
+			return (McResultFormat)getEnumIndex().find(name);
 		}
 
 		/**
@@ -2982,7 +2982,7 @@ public interface UFSf extends Remote
 		 */
 		public static McResultFormat[] values()
 	    {
-            return (McResultFormat[])(McResultFormat[])getEnumIndex().values(McResultFormat.class);
+            return (McResultFormat[])getEnumIndex().values(McResultFormat.class);
 	    }   
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -3094,7 +3094,7 @@ public interface UFSf extends Remote
 		{
 			// Returns null for an unmatched name. Callers that switch on the result must guard
 			// against it.
-			return (MeshDimension)(MeshDimension)getEnumIndex().find(name);
+			return (MeshDimension)getEnumIndex().find(name);
 		}
 
 		/**
@@ -3102,7 +3102,7 @@ public interface UFSf extends Remote
 		 */
 		public static MeshDimension[] values()
 	    {
-            return (MeshDimension[])(MeshDimension[])getEnumIndex().values(MeshDimension.class);
+            return (MeshDimension[])getEnumIndex().values(MeshDimension.class);
 	    }   
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -3561,7 +3561,7 @@ public interface UFSf extends Remote
 		public static MeshErrorType valueOf(String name)
 		{
 			// Null for an unknown name, with no mapping to MSHVLD_NOT_CLASSIFIED.
-			return (MeshErrorType)(MeshErrorType)getEnumIndex().find(name);
+			return (MeshErrorType)getEnumIndex().find(name);
 		}
 
 		/**
@@ -3569,7 +3569,7 @@ public interface UFSf extends Remote
 		 */
 		public static MeshErrorType[] values()
 	    {
-            return (MeshErrorType[])(MeshErrorType[])getEnumIndex().values(MeshErrorType.class);
+            return (MeshErrorType[])getEnumIndex().values(MeshErrorType.class);
 	    }   
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -3711,7 +3711,7 @@ public interface UFSf extends Remote
 		{
 			// Null passes through when the name matches nothing, so a missing name is not turned
 			// into MG_MESHDIR_UNINITIALIZED.
-			return (MeshGeomMeshdir)(MeshGeomMeshdir)getEnumIndex().find(name);
+			return (MeshGeomMeshdir)getEnumIndex().find(name);
 		}
 
 		/**
@@ -3719,7 +3719,7 @@ public interface UFSf extends Remote
 		 */
 		public static MeshGeomMeshdir[] values()
 	    {
-            return (MeshGeomMeshdir[])(MeshGeomMeshdir[])getEnumIndex().values(MeshGeomMeshdir.class);
+            return (MeshGeomMeshdir[])getEnumIndex().values(MeshGeomMeshdir.class);
 	    }   
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()

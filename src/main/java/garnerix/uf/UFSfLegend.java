@@ -187,12 +187,12 @@ public interface UFSfLegend extends Remote
     	
     	public static TextJustification valueOf( String ifc)
     	{
-    		return (TextJustification)(TextJustification)getEnumIndex().find(ifc);
+    		return (TextJustification)getEnumIndex().find(ifc);
     	}
     	
     	public static TextJustification[] values()
     	{
-    		return (TextJustification[])(TextJustification[])getEnumIndex().values(TextJustification.class);
+    		return (TextJustification[])getEnumIndex().values(TextJustification.class);
     	}
     	
     	private static garnerix.Enum.EnumIndex m_enumIndex;

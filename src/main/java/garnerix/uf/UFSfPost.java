@@ -39,12 +39,12 @@ public interface UFSfPost extends Remote
     	 */
     	public static Target valueOf( String ifc)
     	{
-    		return (Target)(Target)getEnumIndex().find(ifc);
+    		return (Target)getEnumIndex().find(ifc);
     	}
     	
     	public static Target[] values()
     	{
-    		return (Target[])(Target[])getEnumIndex().values(Target.class);
+    		return (Target[])getEnumIndex().values(Target.class);
     	}
     	
     	private static garnerix.Enum.EnumIndex m_enumIndex;
@@ -105,12 +105,12 @@ public interface UFSfPost extends Remote
     	
     	public static LayoutType valueOf( String ifc)
     	{
-    		return (LayoutType)(LayoutType)getEnumIndex().find(ifc);
+    		return (LayoutType)getEnumIndex().find(ifc);
     	}
     	
     	public static LayoutType[] values()
     	{
-    		return (LayoutType[])(LayoutType[])getEnumIndex().values(LayoutType.class);
+    		return (LayoutType[])getEnumIndex().values(LayoutType.class);
     	}
     	
     	private static garnerix.Enum.EnumIndex m_enumIndex;

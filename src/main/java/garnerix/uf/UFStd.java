@@ -129,7 +129,7 @@ public interface UFStd extends Remote
          * Fixed serialVersionUID: both ends of the remote link must agree on it, so change it only
          * together with a change to the class shape everywhere it is read.
          */
-        private static final long serialVersionUID = (long)0x418427L;
+        private static final long serialVersionUID = 0x418427L;
     }
 
     public static class VrmlParams implements Serializable
@@ -178,7 +178,7 @@ public interface UFStd extends Remote
          * Fixed serialVersionUID, with the same rule as in StlParams: both ends of the remote link
          * must use the same value.
          */
-        private static final long serialVersionUID = (long)0x20c2108421L;
+        private static final long serialVersionUID = 0x20c2108421L;
     }
 
     public static class StlError implements Serializable
@@ -221,6 +221,6 @@ public interface UFStd extends Remote
          * Fixed serialVersionUID; instances travel inside the put results, so both ends must agree
          * on it.
          */
-        private static final long serialVersionUID = (long)0x711e10L;
+        private static final long serialVersionUID = 0x711e10L;
     }
 }

@@ -567,7 +567,7 @@ public interface UFStudio extends Remote
 
         public double position;
 
-        private static final long serialVersionUID = (long)0x1718c484L;
+        private static final long serialVersionUID = 0x1718c484L;
     }
 
     public static class StybldShapeTrans implements Serializable
@@ -601,6 +601,6 @@ public interface UFStudio extends Remote
 
         public double position;
 
-        private static final long serialVersionUID = (long)0x16421084L;
+        private static final long serialVersionUID = 0x16421084L;
     }
 }

@@ -100,7 +100,7 @@ public interface UFSubdiv extends Remote
 
         public Tag secondDirection;
 
-        private static final long serialVersionUID = (long)0x4e38a22L;
+        private static final long serialVersionUID = 0x4e38a22L;
     }
 
     public static class DataStructuresUnion implements Serializable
@@ -125,7 +125,7 @@ public interface UFSubdiv extends Remote
          * Same number as Isocline's serialVersionUID; the value belongs to each class, so the two
          * do not conflict.
          */
-        private static final long serialVersionUID = (long)0x4e38a22L;
+        private static final long serialVersionUID = 0x4e38a22L;
     }
 
     public Tag create(Type type, DataStructuresUnion subdivPointer) throws NXException, RemoteException;
