@@ -64,8 +64,7 @@ public interface UFPath extends Remote
      */
     public static OutputMode valueOf(String str)
     {
-      OutputMode obj = (OutputMode) OutputMode.getEnumIndex().find(str);
-      return obj;
+      return (OutputMode) OutputMode.getEnumIndex().find(str);
     }
 
     /**
@@ -144,8 +143,7 @@ public interface UFPath extends Remote
 
     public static ArcMode valueOf(String str)
     {
-      ArcMode obj = (ArcMode) ArcMode.getEnumIndex().find(str);
-      return obj;
+      return (ArcMode) ArcMode.getEnumIndex().find(str);
     }
 
     public static ArcMode[] values()
@@ -208,8 +206,7 @@ public interface UFPath extends Remote
 
     public static ParallelMode valueOf(String str)
     {
-      ParallelMode obj = (ParallelMode) ParallelMode.getEnumIndex().find(str);
-      return obj;
+      return (ParallelMode) ParallelMode.getEnumIndex().find(str);
     }
 
     public static ParallelMode[] values()
@@ -277,8 +274,7 @@ public interface UFPath extends Remote
 
     public static FeedrateMode valueOf(String str)
     {
-      FeedrateMode obj = (FeedrateMode) FeedrateMode.getEnumIndex().find(str);
-      return obj;
+      return (FeedrateMode) FeedrateMode.getEnumIndex().find(str);
     }
 
     public static FeedrateMode[] values()
@@ -357,8 +353,7 @@ public interface UFPath extends Remote
 
     public static MachineMode valueOf(String str)
     {
-      MachineMode obj = (MachineMode) MachineMode.getEnumIndex().find(str);
-      return obj;
+      return (MachineMode) MachineMode.getEnumIndex().find(str);
     }
 
     public static MachineMode[] values()
@@ -438,8 +433,7 @@ public interface UFPath extends Remote
 
     public static HeadType valueOf(String str)
     {
-      HeadType obj = (HeadType) HeadType.getEnumIndex().find(str);
-      return obj;
+      return (HeadType) HeadType.getEnumIndex().find(str);
     }
 
     public static HeadType[] values()
@@ -518,8 +512,7 @@ public interface UFPath extends Remote
 
     public static Guide valueOf(String str)
     {
-      Guide obj = (Guide) Guide.getEnumIndex().find(str);
-      return obj;
+      return (Guide) Guide.getEnumIndex().find(str);
     }
 
     public static Guide[] values()
@@ -586,8 +579,7 @@ public interface UFPath extends Remote
 
     public static CutcomMode valueOf(String str)
     {
-      CutcomMode obj = (CutcomMode) CutcomMode.getEnumIndex().find(str);
-      return obj;
+      return (CutcomMode) CutcomMode.getEnumIndex().find(str);
     }
 
     public static CutcomMode[] values()
@@ -654,8 +646,7 @@ public interface UFPath extends Remote
 
     public static CutcomOn valueOf(String str)
     {
-      CutcomOn obj = (CutcomOn) CutcomOn.getEnumIndex().find(str);
-      return obj;
+      return (CutcomOn) CutcomOn.getEnumIndex().find(str);
     }
 
     public static CutcomOn[] values()
@@ -719,8 +710,7 @@ public interface UFPath extends Remote
 
     public static CutcomOff valueOf(String str)
     {
-      CutcomOff obj = (CutcomOff) CutcomOff.getEnumIndex().find(str);
-      return obj;
+      return (CutcomOff) CutcomOff.getEnumIndex().find(str);
     }
 
     public static CutcomOff[] values()
@@ -783,8 +773,7 @@ public interface UFPath extends Remote
 
     public static Seqno valueOf(String str)
     {
-      Seqno obj = (Seqno) Seqno.getEnumIndex().find(str);
-      return obj;
+      return (Seqno) Seqno.getEnumIndex().find(str);
     }
 
     public static Seqno[] values()
@@ -851,8 +840,7 @@ public interface UFPath extends Remote
 
     public static FeedUnit valueOf(String str)
     {
-      FeedUnit obj = (FeedUnit) FeedUnit.getEnumIndex().find(str);
-      return obj;
+      return (FeedUnit) FeedUnit.getEnumIndex().find(str);
     }
 
     public static FeedUnit[] values()
@@ -916,8 +904,7 @@ public interface UFPath extends Remote
 
     public static Side valueOf(String str)
     {
-      Side obj = (Side) Side.getEnumIndex().find(str);
-      return obj;
+      return (Side) Side.getEnumIndex().find(str);
     }
 
     public static Side[] values()
@@ -1033,8 +1020,7 @@ public interface UFPath extends Remote
 
     public static Axis valueOf(String str)
     {
-      Axis obj = (Axis) Axis.getEnumIndex().find(str);
-      return obj;
+      return (Axis) Axis.getEnumIndex().find(str);
     }
 
     public static Axis[] values()
@@ -1114,8 +1100,7 @@ public interface UFPath extends Remote
 
     public static Shape valueOf(String str)
     {
-      Shape obj = (Shape) Shape.getEnumIndex().find(str);
-      return obj;
+      return (Shape) Shape.getEnumIndex().find(str);
     }
 
     public static Shape[] values()
@@ -1194,8 +1179,7 @@ public interface UFPath extends Remote
 
     public static MotionType valueOf(String str)
     {
-      MotionType obj = (MotionType) MotionType.getEnumIndex().find(str);
-      return obj;
+      return (MotionType) MotionType.getEnumIndex().find(str);
     }
 
     public static MotionType[] values()
@@ -1417,8 +1401,7 @@ public interface UFPath extends Remote
 
     public static FlushType valueOf(String str)
     {
-      FlushType obj = (FlushType) FlushType.getEnumIndex().find(str);
-      return obj;
+      return (FlushType) FlushType.getEnumIndex().find(str);
     }
 
     public static FlushType[] values()
@@ -1520,8 +1503,7 @@ public interface UFPath extends Remote
 
     public static PlaneType valueOf(String str)
     {
-      PlaneType obj = (PlaneType) PlaneType.getEnumIndex().find(str);
-      return obj;
+      return (PlaneType) PlaneType.getEnumIndex().find(str);
     }
 
     public static PlaneType[] values()
@@ -1656,8 +1638,7 @@ public interface UFPath extends Remote
 
     public static ClampStatus valueOf(String str)
     {
-      ClampStatus obj = (ClampStatus) ClampStatus.getEnumIndex().find(str);
-      return obj;
+      return (ClampStatus) ClampStatus.getEnumIndex().find(str);
     }
 
     public static ClampStatus[] values()
@@ -1756,8 +1737,7 @@ public interface UFPath extends Remote
 
     public static SpindleMode valueOf(String str)
     {
-      SpindleMode obj = (SpindleMode) SpindleMode.getEnumIndex().find(str);
-      return obj;
+      return (SpindleMode) SpindleMode.getEnumIndex().find(str);
     }
 
     public static SpindleMode[] values()
@@ -1821,8 +1801,7 @@ public interface UFPath extends Remote
 
     public static CoolantType valueOf(String str)
     {
-      CoolantType obj = (CoolantType) CoolantType.getEnumIndex().find(str);
-      return obj;
+      return (CoolantType) CoolantType.getEnumIndex().find(str);
     }
 
     public static CoolantType[] values()
@@ -1889,8 +1868,7 @@ public interface UFPath extends Remote
 
     public static OpSkip valueOf(String str)
     {
-      OpSkip obj = (OpSkip) OpSkip.getEnumIndex().find(str);
-      return obj;
+      return (OpSkip) OpSkip.getEnumIndex().find(str);
     }
 
     public static OpSkip[] values()
@@ -2031,8 +2009,7 @@ public interface UFPath extends Remote
 
     public static Direction valueOf(String str)
     {
-      Direction obj = (Direction) Direction.getEnumIndex().find(str);
-      return obj;
+      return (Direction) Direction.getEnumIndex().find(str);
     }
 
     public static Direction[] values()
@@ -2095,8 +2072,7 @@ public interface UFPath extends Remote
 
     public static RotationType valueOf(String str)
     {
-      RotationType obj = (RotationType) RotationType.getEnumIndex().find(str);
-      return obj;
+      return (RotationType) RotationType.getEnumIndex().find(str);
     }
 
     public static RotationType[] values()
@@ -2163,8 +2139,7 @@ public interface UFPath extends Remote
 
     public static RotationObject valueOf(String str)
     {
-      RotationObject obj = (RotationObject) RotationObject.getEnumIndex().find(str);
-      return obj;
+      return (RotationObject) RotationObject.getEnumIndex().find(str);
     }
 
     public static RotationObject[] values()
@@ -2347,8 +2322,7 @@ public interface UFPath extends Remote
 
     public static Pressure valueOf(String str)
     {
-      Pressure obj = (Pressure) Pressure.getEnumIndex().find(str);
-      return obj;
+      return (Pressure) Pressure.getEnumIndex().find(str);
     }
 
     public static Pressure[] values()
@@ -2419,8 +2393,7 @@ public interface UFPath extends Remote
 
     public static DwellUnit valueOf(String str)
     {
-      DwellUnit obj = (DwellUnit) DwellUnit.getEnumIndex().find(str);
-      return obj;
+      return (DwellUnit) DwellUnit.getEnumIndex().find(str);
     }
 
     public static DwellUnit[] values()
@@ -2479,8 +2452,7 @@ public interface UFPath extends Remote
 
     public static TankType valueOf(String str)
     {
-      TankType obj = (TankType) TankType.getEnumIndex().find(str);
-      return obj;
+      return (TankType) TankType.getEnumIndex().find(str);
     }
 
     public static TankType[] values()

@@ -39,8 +39,7 @@ public interface UFUndo extends Remote {
 		 * index finds is returned as is.
 		 */
 		public static UserVisibility valueOf(java.lang.String name) {
-			UserVisibility retVal = (UserVisibility)getEnumIndex().find(name);
-			return retVal;
+			return (UserVisibility)getEnumIndex().find(name);
 		}
 		public static UserVisibility[] values() { return (UserVisibility[]) getEnumIndex().values(UserVisibility.class); }
 		private static garnerix.Enum.EnumIndex getEnumIndex() {

@@ -62,8 +62,7 @@ public interface UFWave extends Remote {
 			return retVal;
 		}
 		public static DelayStatus valueOf(java.lang.String name) {
-			DelayStatus retVal = (DelayStatus)getEnumIndex().find(name);
-			return retVal;
+			return (DelayStatus)getEnumIndex().find(name);
 		}
 		public static DelayStatus[] values() { return (DelayStatus[]) getEnumIndex().values(DelayStatus.class); }
 		private static garnerix.Enum.EnumIndex getEnumIndex() {
