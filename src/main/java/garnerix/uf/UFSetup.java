@@ -64,20 +64,20 @@ public interface UFSetup extends Remote
     	 * A number with no named constant does not fail. It gets a nameless instance that is added
     	 * to the index.
     	 */
-    	public static OutputUnits valueOf( int ifc)
+    	public static OutputUnits valueOf( int value)
     	{
-    		OutputUnits fc = (OutputUnits)getEnumIndex().find(ifc);
-    		if( fc != null) return fc;
-    		else return new OutputUnits(ifc);
+    		OutputUnits result = (OutputUnits)getEnumIndex().find(value);
+    		if( result != null) return result;
+    		else return new OutputUnits(value);
     	}
     	
     	/**
     	 * Unlike the int form, this has no fallback: whatever find gives back for an unknown name
     	 * is returned as is.
     	 */
-    	public static OutputUnits valueOf( String ifc)
+    	public static OutputUnits valueOf( String name)
     	{
-    		return (OutputUnits)getEnumIndex().find(ifc);
+    		return (OutputUnits)getEnumIndex().find(name);
     	}
     	
     	public static OutputUnits[] values()

@@ -178,16 +178,16 @@ public interface UFSfLegend extends Remote
     	public static final int _LEGEND_CENTER_JUSTIFIED_TEXT = 2;
     	public static final int _LEGEND_RIGHT_JUSTIFIED_TEXT = 3;
     	
-    	public static TextJustification valueOf( int ifc)
+    	public static TextJustification valueOf( int value)
     	{
-    		TextJustification fc = (TextJustification)getEnumIndex().find(ifc);
-    		if( fc != null) return fc;
-    		else return new TextJustification(ifc);
+    		TextJustification result = (TextJustification)getEnumIndex().find(value);
+    		if( result != null) return result;
+    		else return new TextJustification(value);
     	}
     	
-    	public static TextJustification valueOf( String ifc)
+    	public static TextJustification valueOf( String name)
     	{
-    		return (TextJustification)getEnumIndex().find(ifc);
+    		return (TextJustification)getEnumIndex().find(name);
     	}
     	
     	public static TextJustification[] values()

@@ -27,19 +27,19 @@ public interface UFSfPost extends Remote
     	/**
     	 * An unknown number yields a nameless instance added to the index, not an error.
     	 */
-    	public static Target valueOf( int ifc)
+    	public static Target valueOf( int value)
     	{
-    		Target fc = (Target)getEnumIndex().find(ifc);
-    		if( fc != null) return fc;
-    		else return new Target(ifc);
+    		Target result = (Target)getEnumIndex().find(value);
+    		if( result != null) return result;
+    		else return new Target(value);
     	}
     	
     	/**
     	 * There is no fallback for a name that find does not match.
     	 */
-    	public static Target valueOf( String ifc)
+    	public static Target valueOf( String name)
     	{
-    		return (Target)getEnumIndex().find(ifc);
+    		return (Target)getEnumIndex().find(name);
     	}
     	
     	public static Target[] values()
@@ -96,16 +96,16 @@ public interface UFSfPost extends Remote
     	/**
     	 * As with Target, an unknown number gives a nameless instance that is added to the index.
     	 */
-    	public static LayoutType valueOf( int ifc)
+    	public static LayoutType valueOf( int value)
     	{
-    		LayoutType fc = (LayoutType)getEnumIndex().find(ifc);
-    		if( fc != null) return fc;
-    		else return new LayoutType(ifc);
+    		LayoutType result = (LayoutType)getEnumIndex().find(value);
+    		if( result != null) return result;
+    		else return new LayoutType(value);
     	}
     	
-    	public static LayoutType valueOf( String ifc)
+    	public static LayoutType valueOf( String name)
     	{
-    		return (LayoutType)getEnumIndex().find(ifc);
+    		return (LayoutType)getEnumIndex().find(name);
     	}
     	
     	public static LayoutType[] values()
