@@ -3,6 +3,7 @@ package garnerix;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -20,6 +21,8 @@ import org.junit.jupiter.api.Test;
 
 import garnerix.stub.HostStandIn;
 import garnerix.uf.UFCurve;
+import garnerix.uf.UFLayer;
+import garnerix.uf.UFPs;
 import garnerix.uf.UFVariant;
 
 class UFSessionTest {
@@ -75,6 +78,15 @@ class UFSessionTest {
         assertNotEquals(lineTag, arcTag);
         assertNotEquals(Tag.NULL, lineTag);
         assertNotEquals(Tag.NULL, arcTag);
+    }
+
+    @Test
+    void answersComeBackAsResultsAndListsAsArrays() throws Exception {
+        UFPs.KernelVersion version = session.ps().askKernelVersion();
+        assertEquals(0, version.majorRevision);
+        assertNotNull(session.curve().initOcfData(new UFCurve.OcfData()));
+        assertEquals(0.0, session.motion().askIconScaleFactor());
+        session.layer().setManyLayersStatus(2, new UFLayer.StatusInfo[] {new UFLayer.StatusInfo(1, 0), new UFLayer.StatusInfo(2, 1)});
     }
 
     @Test

@@ -1364,7 +1364,7 @@ public interface UFAssem extends Remote{
 	public DeformPartData deformPart(AssemblyDeformPartData assemData)
 			throws RemoteException, NXException;
 
-	public void initDeformPartData(AssemblyDeformPartData assemData)
+	public AssemblyDeformPartData initDeformPartData(AssemblyDeformPartData assemData)
 			throws RemoteException, NXException;
 
 	public Tag askDisplayedDeformationOfPartOcc(Tag occurrence)
@@ -1445,14 +1445,14 @@ public interface UFAssem extends Remote{
 			boolean checkSubassemblies) throws RemoteException, NXException;
 
 	/**
-	 * A count and a single Prev16Align are passed here, while findPrev16AlignsToCheck returns an
-	 * array. freePrev16Aligns takes the same pair of arguments.
+	 * A count and the Prev16Align array that findPrev16AlignsToCheck returns are passed here.
+	 * freePrev16Aligns takes the same pair of arguments.
 	 */
 	public ConvertPrev16AlignsData convertPrev16Aligns(int nAlignsToCheck,
-			Prev16Align alignsToCheck) throws RemoteException,
+			Prev16Align[] alignsToCheck) throws RemoteException,
 			NXException;
 
-	public void freePrev16Aligns(int nAlignsToCheck, Prev16Align alignsToCheck)
+	public void freePrev16Aligns(int nAlignsToCheck, Prev16Align[] alignsToCheck)
 			throws RemoteException, NXException;
 
 	public boolean isComponentNgc(Tag component) throws RemoteException,

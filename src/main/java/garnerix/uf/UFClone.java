@@ -1921,7 +1921,7 @@ public interface UFClone extends Remote {
     /**
      * Returns the default revision up setting.
      */
-    void askRevUp(boolean[] revup) throws NXException, RemoteException;
+    boolean askRevUp() throws NXException, RemoteException;
 
     /**
      * Sets the default option for cloning related CAE files.
@@ -1951,7 +1951,7 @@ public interface UFClone extends Remote {
     /**
      * Queries the default for attaching the log file.
      */
-    void askAttachLogFile(boolean[] attachlog) throws NXException, RemoteException;
+    boolean askAttachLogFile() throws NXException, RemoteException;
 
     /**
      * Sets the action of a part.

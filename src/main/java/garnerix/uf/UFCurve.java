@@ -79,12 +79,12 @@ public interface UFCurve extends Remote
     public void editProjCurves(Tag projCurvesTag, int numberOfCurves, Tag[] curves, int numberOfTargets, Tag[] targets, Proj projData) throws NXException, RemoteException;
     
     /**
-     * Returns nothing, so through a stub the caller's projData is not where any initialised values
-     * appear.
+     * Through a stub projData is a copy, so the initialised values appear only in the returned
+     * Proj.
      */
-    public void initProjCurvesData(Proj projData) throws NXException, RemoteException;
+    public Proj initProjCurvesData(Proj projData) throws NXException, RemoteException;
     
-    public void initProjCurvesData1(Proj1 proj1Data) throws NXException, RemoteException;
+    public Proj1 initProjCurvesData1(Proj1 proj1Data) throws NXException, RemoteException;
     
     /**
      * This is the same as createProjCurves, but takes the extended Proj1, which adds vector tags,
@@ -141,9 +141,9 @@ public interface UFCurve extends Remote
     public OcfData[] askOcfData(Tag ocfFeaturePtr) throws NXException, RemoteException;
     
     /**
-     * This returns nothing either, so through a stub the same by-value rule applies to ocfStruct.
+     * The same by-value rule applies to ocfStruct: use the returned OcfData.
      */
-    public void initOcfData(OcfData ocfStruct) throws NXException, RemoteException;
+    public OcfData initOcfData(OcfData ocfStruct) throws NXException, RemoteException;
     
     public void addFacesOcfData(Tag ocfDataStruct, OcfData ocfStruct) throws NXException, RemoteException;
     

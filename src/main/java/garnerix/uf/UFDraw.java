@@ -164,7 +164,7 @@ public abstract interface UFDraw extends Remote {
 
 	public abstract void setViewDisplay(Tag viewTag, ViewPrfs viewPrfs) throws NXException, RemoteException;
 
-	public abstract boolean setAutoUpdate(Tag viewTag) throws NXException, RemoteException;
+	public abstract void setAutoUpdate(Tag viewTag, boolean autoUpdate) throws NXException, RemoteException;
 
 	public abstract Tag askCurrentDrawing() throws NXException, RemoteException;
 

@@ -603,10 +603,9 @@ public interface UFDrf extends Remote
     void createSideSeam(Tag weldReferenceSymbolId, Tag inCModel, Tag inDModel, double[] locPointDisplay, UFDrf.WeldSymbols ws)  throws NXException, RemoteException;
 
     /**
-     * This call takes a single starting object plus a count, while the vertical and baseline
-     * variants take an array plus a count.
+     * Like the vertical and baseline variants, this call takes an array plus a count.
      */
-    Tag createHorizontalChainDimension(UFDrf.Object starting, int count, double[] origin)  throws NXException, RemoteException;
+    Tag createHorizontalChainDimension(UFDrf.Object[] objects, int count, double[] origin)  throws NXException, RemoteException;
 
     /**
      * count is passed separately from objects.length and is not checked against it here.
@@ -1029,7 +1028,7 @@ public interface UFDrf extends Remote
     public UdsSize askUdsObjectSize(Tag uds) throws RemoteException,
             NXException;
 
-    public void initAssociativityData(ObjectAssocData initData)
+    public ObjectAssocData initAssociativityData(ObjectAssocData initData)
             throws RemoteException, NXException;
 
     public AskAssociativityData askAssociativityData(Tag uds)

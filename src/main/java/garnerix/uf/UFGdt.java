@@ -136,7 +136,7 @@ public interface UFGdt extends Remote
     public int askNumLeaders(Tag annotationTag) throws NXException, java.rmi.RemoteException;
     public AnnotationTags askAnnotationTags(Tag featureTag) throws NXException, java.rmi.RemoteException;
     public AskAssociatedDatumsData askAssociatedDatums(Tag fcfTag) throws NXException, java.rmi.RemoteException;
-    public void askAssociationType(Tag associatedDatumTag, DatumAssocType associatedType) throws NXException, java.rmi.RemoteException;
+    public DatumAssocType askAssociationType(Tag associatedDatumTag) throws NXException, java.rmi.RemoteException;
     public void inheritModelGdtToDrawing(Tag viewTag) throws NXException, java.rmi.RemoteException;
     /**
      * These display, edge-selection, index-display and load-component settings take no tag. Each

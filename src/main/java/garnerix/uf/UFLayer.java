@@ -122,7 +122,7 @@ public interface UFLayer extends java.rmi.Remote
 		@param layer_info_argument_argCount  (input) number of structures pointer to at uf_layer_status_t
 		@param layer_info_argument_arg (input) layer info  layer number status  
 	*/
-    void setManyLayersStatus(int layer_info_argument_argCount,StatusInfo layer_info_argument_arg)throws NXException, java.rmi.RemoteException;
+    void setManyLayersStatus(int layer_info_argument_argCount,StatusInfo[] layer_info_argument_arg)throws NXException, java.rmi.RemoteException;
 
 	/**
 	

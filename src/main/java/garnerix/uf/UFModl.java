@@ -778,8 +778,8 @@ CreateRevolutionDirData createRevolutionDir(
          Tag [] parts,
          Tag  seedFaces[],
          int direction,
-         double highPoint[][],
-         double lowPoint,
+         double highPoint[],
+         double lowPoint[],
         int tolerantProjections,
         int reverseNormals )
     throws NXException, RemoteException;

@@ -743,15 +743,15 @@ public interface UFModlFeatures extends Remote {
 
     void setFaceBlendLawRange2Radii(Tag fBlendFeature, double[] radiiValues, int radNum) throws NXException, RemoteException;
 
-    void initEdgeBlendMult(UFModl.EdgeBlendMultData edgeBlendMultParms) throws NXException, RemoteException;
+    UFModl.EdgeBlendMultData initEdgeBlendMult(UFModl.EdgeBlendMultData edgeBlendMultParms) throws NXException, RemoteException;
 
-    void initEdgeBlendSetMult(UFModl.EdgeBlendSet edgeChainSet) throws NXException, RemoteException;
+    UFModl.EdgeBlendSet initEdgeBlendSetMult(UFModl.EdgeBlendSet edgeChainSet) throws NXException, RemoteException;
 
-    void initEdgeBlendPointMult(UFModl.BlendPointData blendPointParms) throws NXException, RemoteException;
+    UFModl.BlendPointData initEdgeBlendPointMult(UFModl.BlendPointData blendPointParms) throws NXException, RemoteException;
 
-    void initEdgeBlendSetbackMult(UFModl.EdgeBlendSetbackData edgeSetbackParms) throws NXException, RemoteException;
+    UFModl.EdgeBlendSetbackData initEdgeBlendSetbackMult(UFModl.EdgeBlendSetbackData edgeSetbackParms) throws NXException, RemoteException;
 
-    void initEdgeBlendStopshortMult(UFModl.EdgeBlendStopshortData edgeStopshortParms) throws NXException, RemoteException;
+    UFModl.EdgeBlendStopshortData initEdgeBlendStopshortMult(UFModl.EdgeBlendStopshortData edgeStopshortParms) throws NXException, RemoteException;
 
     Tag createEdgeBlendMult(UFModl.EdgeBlendMultData edgeBlendMultParms) throws NXException, RemoteException;
 

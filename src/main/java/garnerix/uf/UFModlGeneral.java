@@ -390,9 +390,9 @@ public interface UFModlGeneral extends Remote{
 
 
 	/**
-	 * tag_list_id cannot grow in place. See askListCount.
+	 * tag_list_id cannot grow in place, so the list with tag_t added is returned. See askListCount.
 	 */
-	public void putListItem(Tag[] tag_list_id, Tag tag_t)throws NXException, RemoteException;
+	public Tag[] putListItem(Tag[] tag_list_id, Tag tag_t)throws NXException, RemoteException;
 
 
 	/**
@@ -404,7 +404,7 @@ public interface UFModlGeneral extends Remote{
 	public int getCurveEdgeDirection(double parm, Tag edge)throws NXException, RemoteException;
 
 
-	public void initStringList(UFModl.StringList long_str)throws NXException, RemoteException;
+	public UFModl.StringList initStringList(UFModl.StringList long_str)throws NXException, RemoteException;
 
 	public int sortFeatures(Tag feat1, Tag feat2)throws NXException, RemoteException;
 

@@ -191,7 +191,7 @@ public abstract interface UFMotion extends Remote
 	public abstract LinkInitialVel askLinkInitialVelocity(Tag linkTag)
 			throws NXException, RemoteException;
 
-	public abstract LinkInitialVel setLinkInitialVelocity(Tag linkTag)
+	public abstract void setLinkInitialVelocity(Tag linkTag, LinkInitialVel initialVelocity)
 			throws NXException, RemoteException;
 
 	public abstract void removeLinkInitialVelocity(Tag linkTag)
@@ -411,7 +411,7 @@ public abstract interface UFMotion extends Remote
 	public abstract void setTraceExplosionToMaster(boolean toMaster)
 			throws NXException, RemoteException;
 
-	public abstract void askTraceExplosionToMaster(boolean[] toMaster)
+	public abstract boolean askTraceExplosionToMaster()
 			throws NXException, RemoteException;
 
 	public abstract void setNameDisplay(boolean display)
@@ -435,7 +435,7 @@ public abstract interface UFMotion extends Remote
 	public abstract void setIconScaleFactor(double scaleFactor)
 			throws NXException, RemoteException;
 
-	public abstract void askIconScaleFactor(double scaleFactor)
+	public abstract double askIconScaleFactor()
 			throws NXException, RemoteException;
 
 	public abstract AskAttachmentsOfTypeData askAttachmentsOfType(Tag tag, int type, int subtype)

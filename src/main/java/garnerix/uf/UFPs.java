@@ -80,13 +80,12 @@ public interface UFPs extends java.rmi.Remote
 
     /**<p>UF_PS_ask_kernel_version<p>*/
     /* NX.method */
-    void askKernelVersion (KernelVersion kernelVersion) throws NXException, java.rmi.RemoteException;
+    KernelVersion askKernelVersion () throws NXException, java.rmi.RemoteException;
     /* NX.methoddata */
     class KernelVersion implements java.io.Serializable
     {
         /**
-         * Leaves every field zero. askKernelVersion takes an instance as a parameter rather than
-         * returning one.
+         * Leaves every field zero. askKernelVersion returns a filled instance.
          */
         public KernelVersion(){}
         /**

@@ -228,7 +228,7 @@ public interface UFRoute extends java.rmi.Remote {
     /**
      * num_curves and radius are passed with curves. plane is a String array, not a numeric one.
      */
-    public garnerix.Tag createRoundCrossSection(garnerix.Tag curves, int num_curves, double radius, String[] plane) throws NXException, java.rmi.RemoteException;
+    public garnerix.Tag createRoundCrossSection(garnerix.Tag[] curves, int num_curves, double radius, String[] plane) throws NXException, java.rmi.RemoteException;
     public garnerix.uf.UFRoute.AskCrossCurvesData askCrossCurves(garnerix.Tag cross_section) throws NXException, java.rmi.RemoteException;
     public int askCrossStyle(garnerix.Tag cross_section) throws NXException, java.rmi.RemoteException;
     public double[] askCrossOffsets(garnerix.Tag cross_section) throws NXException, java.rmi.RemoteException;

@@ -246,7 +246,7 @@ public interface UFScop extends java.rmi.Remote
 
     /**<p>UF_SCOP_set_tx_intp_vector_data<p>*/
     /* NX.method */
-    boolean setTxIntpVectorData (Tag scop, int count, VectorData vectorData) throws NXException, java.rmi.RemoteException;
+    boolean setTxIntpVectorData (Tag scop, int count, VectorData[] vectorData) throws NXException, java.rmi.RemoteException;
 
     /**<p>UF_SCOP_ask_row_column_count<p>*/
     /* NX.method */

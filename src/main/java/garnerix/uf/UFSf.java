@@ -525,9 +525,9 @@ public interface UFSf extends Remote
     // @param numberOfVertices The number of vertices.
     // @param vertices The node array.
     // @param numberOfPts The number of points.
-    // @param point The point.
+    // @param points The points.
     // @return The mesh of the 1D elements.
-    Tag createWeldMesh(Sf1dMeshData meshParameters, OrientationData orientation, int numberOfCurves, Tag[] curves, int numberOfVertices, Tag[] vertices, int numberOfPts, Tag point)
+    Tag createWeldMesh(Sf1dMeshData meshParameters, OrientationData orientation, int numberOfCurves, Tag[] curves, int numberOfVertices, Tag[] vertices, int numberOfPts, Tag[] points)
             throws NXException, RemoteException;
 
     // Edits the orientation.
@@ -537,9 +537,9 @@ public interface UFSf extends Remote
 
     // Asks auto element size.
     // @param numberOfFaceTags The number of faces.
-    // @param faceTag The face.
+    // @param faceTags The faces.
     // @return The elements size.
-    double getAutoElementSize(int numberOfFaceTags, Tag faceTag) throws NXException, RemoteException;
+    double getAutoElementSize(int numberOfFaceTags, Tag[] faceTags) throws NXException, RemoteException;
 
     // Creates ugs tet mesh.
     // @param meshData The info of the mesh.
@@ -551,9 +551,9 @@ public interface UFSf extends Remote
     /**
      * As a Remote interface, every method must declare RemoteException, which reports a failed
      * remote call apart from NXException. Parameters and results of remote calls must be
-     * serializable or remote. numPreservGeom counts preservGeoms.
+     * serializable or remote. numPreservGeom counts preservGeoms and numberOfBodies counts bodies.
      */
-    Tag createUgsTetMeshWtAbstractionControl(UgsTetMeshParms meshData, UgsMeshAbstractionParams abstractionParms, int numPreservGeom, Tag[] preservGeoms, int numberOfBodies)
+    Tag createUgsTetMeshWtAbstractionControl(UgsTetMeshParms meshData, UgsMeshAbstractionParams abstractionParms, int numPreservGeom, Tag[] preservGeoms, int numberOfBodies, Tag[] bodies)
             throws NXException, RemoteException;
 
     // Asks ugs tet mesh parameters.
@@ -648,13 +648,13 @@ public interface UFSf extends Remote
 
     MeshVisuals askMeshVisuals(Tag mesh) throws NXException, RemoteException;
 
-    MeshVisuals setMeshVisuals(Tag mesh) throws NXException, RemoteException;
+    void setMeshVisuals(Tag mesh, MeshVisuals meshVisuals) throws NXException, RemoteException;
 
     LocateHptMgParentsData locateHptMgParents(Tag hptMg) throws NXException, RemoteException;
 
     Tag createScenarioNx(String name) throws NXException, RemoteException;
 
-    void isScenarioPart() throws NXException, RemoteException;
+    boolean isScenarioPart() throws NXException, RemoteException;
 
     void switchScenarios(String sourceScenario, String targetScenario) throws NXException, RemoteException;
 
@@ -729,14 +729,14 @@ public interface UFSf extends Remote
     Tag solutionAskNthStepNx(Tag solution, int position) throws NXException, RemoteException;
 
     // Adds to solution NX
-    void addToSolutionNx(int numOfMembers, Tag memb) throws NXException, RemoteException;
+    void addToSolutionNx(int numOfMembers, Tag[] members) throws NXException, RemoteException;
 
-    void addToStepNx(int numOfMembers, Tag memb) throws NXException, RemoteException;
+    void addToStepNx(int numOfMembers, Tag[] members) throws NXException, RemoteException;
 
     // Removes from solution NX
-    void removeFromSolutionNx(int numOfMembers, Tag memb) throws NXException, RemoteException;
+    void removeFromSolutionNx(int numOfMembers, Tag[] members) throws NXException, RemoteException;
 
-    void removeFromStepNx(int numOfMembers, Tag memb) throws NXException, RemoteException;
+    void removeFromStepNx(int numOfMembers, Tag[] members) throws NXException, RemoteException;
 
     /**
      * The result pairs numMembers with membsPp for the solution.
@@ -983,7 +983,7 @@ public interface UFSf extends Remote
     Tag createFem(String analysisModelName, Tag part, String analysisTypeName, boolean useCurrentWorkPart, int numberOfItemsToDisplay, Tag[] itemsToDisplay, String optionsCardNameInLayout,
             String solverOptionsCardParams, int numCardParams, String[] cardParams) throws NXException, RemoteException;
 
-    Tag createFemWithGeomOpts(String analysisModelName, Tag part, String analysisTypeName, boolean useCurrentWorkPart, int numberOfItemsToDisplay, Tag itemsToDisplay,
+    Tag createFemWithGeomOpts(String analysisModelName, Tag part, String analysisTypeName, boolean useCurrentWorkPart, int numberOfItemsToDisplay, Tag[] itemsToDisplay,
             String optionsCardNameInLayout, String solverOptionsCardParams, int numCardParams, String[] cardParams, GeomOptions optionsCard) throws NXException, RemoteException;
 
     boolean femAskCadPart(Tag analysisModel) throws NXException, RemoteException;

@@ -230,9 +230,9 @@ public interface UFSfLegend extends Remote
     
     /**
      * Through RMI, titlePtr is a serialized copy, so a line added remotely does not appear in the
-     * caller's Title.
+     * caller's Title. Use the returned Title.
      */
-    public abstract void addTitleLine( Title titlePtr, String NewLinePtr)  throws NXException, RemoteException;
+    public abstract Title addTitleLine( Title titlePtr, String NewLinePtr)  throws NXException, RemoteException;
     
     public abstract String formatRealToStr( double Value)  throws NXException, RemoteException;
     

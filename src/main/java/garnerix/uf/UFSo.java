@@ -509,7 +509,7 @@ public abstract interface UFSo extends Remote
 
 	// ==== CURVE CLASS ROUTINES ====
 
-	public abstract Tag createBcurveThruPoints(UpdateOption updateOALine, int lineBasis, Tag[] inputPoints, double sharpRatio, int autoCharTol, int nInputPtTangs, Tag inputPtTangs, Tag startTan, int periodic, int units) throws NXException, RemoteException;
+	public abstract Tag createBcurveThruPoints(UpdateOption updateOALine, int lineBasis, Tag[] inputPoints, double sharpRatio, int autoCharTol, int nInputPtTangs, Tag[] inputPtTangs, Tag startTan, int periodic, int units) throws NXException, RemoteException;
 	public abstract Tag createCurveExtract(Tag part, UpdateOption updateOption, Tag objectToExtract, int curveType, int effect, Tag rpsParam) throws NXException, RemoteException;
 
 	/**

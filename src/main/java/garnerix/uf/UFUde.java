@@ -18,7 +18,7 @@ public interface UFUde extends Remote
      */
     UFUde.ParamType askParamType(UFVariant opTag, java.lang.String paramName) throws garnerix.NXException, java.rmi.RemoteException;
 
-    void isParamOptional(UFVariant opTag, java.lang.String paramName, boolean[] isOptional) throws garnerix.NXException, java.rmi.RemoteException;
+    boolean isParamOptional(UFVariant opTag, java.lang.String paramName) throws garnerix.NXException, java.rmi.RemoteException;
 
     /**
      * The toggle is read and written as a ParamToggle object rather than a boolean.

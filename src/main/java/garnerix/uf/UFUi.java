@@ -23,8 +23,8 @@ public interface UFUi extends Remote {
   class Attachment implements Serializable {
     private static final long serialVersionUID=217916111013425L;
     /**
-     * Leaves every short at 0 and every String at null. Callers of initAttachments get exactly
-     * these values for any field they do not set.
+     * Leaves every short at 0 and every String at null. initAttachments returns an initialised
+     * copy.
      */
     public Attachment() {}
     /**
@@ -1757,7 +1757,7 @@ public interface UFUi extends Remote {
     String url
   )
   throws NXException,RemoteException;
-  void initAttachments(
+  UFUi.Attachment initAttachments(
     UFUi.Attachment atStruct
   )
   throws NXException,RemoteException;

@@ -1589,17 +1589,17 @@ public interface UFView extends java.rmi.Remote
 
     garnerix.uf.UFView.ShadedEdgeOptions askShadedEdgeOptions(final garnerix.Tag view) throws garnerix.NXException, java.rmi.RemoteException;
 
-    garnerix.uf.UFView.ShadedEdgeOptions setShadedEdgeOptions(final garnerix.Tag view) throws garnerix.NXException, java.rmi.RemoteException;
+    void setShadedEdgeOptions(final garnerix.Tag view, final garnerix.uf.UFView.ShadedEdgeOptions shadededgeoptions) throws garnerix.NXException, java.rmi.RemoteException;
 
     garnerix.uf.UFView.FogOptions askFogOptions(final garnerix.Tag view) throws garnerix.NXException, java.rmi.RemoteException;
 
-    garnerix.uf.UFView.FogOptions setFogOptions(final garnerix.Tag view) throws garnerix.NXException, java.rmi.RemoteException;
+    void setFogOptions(final garnerix.Tag view, final garnerix.uf.UFView.FogOptions fogoptions) throws garnerix.NXException, java.rmi.RemoteException;
 
     void editViewLight(final java.lang.String name, final garnerix.uf.UFView.LightAttributes lightattributes) throws garnerix.NXException, java.rmi.RemoteException;
     double askCenter(Tag view) throws NXException, java.rmi.RemoteException;
     void setCenter(Tag view, double center) throws NXException, java.rmi.RemoteException;
     void setScale(Tag view, double scale) throws NXException, java.rmi.RemoteException;
-    double askRotation(Tag view) throws NXException, java.rmi.RemoteException;
+    double[] askRotation(Tag view) throws NXException, java.rmi.RemoteException;
     void setRotation(Tag view, double[] rotation) throws NXException, java.rmi.RemoteException;
     public garnerix.uf.UFView.AskZClipData askZClip(final garnerix.Tag view) throws garnerix.NXException, java.rmi.RemoteException;
     public void setZClip(final garnerix.Tag view, final int[] status, final double[] distances) throws garnerix.NXException, java.rmi.RemoteException;

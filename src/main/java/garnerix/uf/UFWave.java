@@ -198,7 +198,7 @@ public interface UFWave extends Remote {
 	 */
 	public CopyComponentAsData copyComponentAs(Tag sourceComponent, java.lang.String newReferenceSetName, java.lang.String newPartName, java.lang.String newPartPath, java.lang.String newName, double[][] xformMatrix) throws NXException, RemoteException;
 	public AskBrokenLinkSourcePartData askBrokenLinkSourcePart(Tag part) throws NXException, RemoteException;
-	public void initLinkedFeatureInfo(LinkedFeatureInfo info) throws NXException, RemoteException;
+	public LinkedFeatureInfo initLinkedFeatureInfo(LinkedFeatureInfo info) throws NXException, RemoteException;
 	public void freeLinkedFeatureInfo(LinkedFeatureInfo info) throws NXException, RemoteException;
 	public LinkedFeatureInfo askLinkedFeatureInfo(Tag part) throws NXException, RemoteException;
 	public boolean isPiloXform(Tag xform) throws NXException, RemoteException;

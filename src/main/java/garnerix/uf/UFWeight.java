@@ -520,7 +520,7 @@ public static final UnitsType UNITS_KMM = new UnitsType(
 	
 	public Properties transformProps(double[][] matrix, Properties properties) throws NXException, RemoteException;
 	
-	public void initExceptions(Exceptions exceptionLists) throws NXException, RemoteException;
+	public Exceptions initExceptions(Exceptions exceptionLists) throws NXException, RemoteException;
 	
 	public EstabPartPropsData estabPartProps(Tag part, double accuracy, boolean adjust, UnitsType units) throws NXException, RemoteException;
 	
